@@ -20,11 +20,10 @@ public class GunInfoTellProcedure {
             return;
 
         double ammo = 0;
-        String ammoText = "";
 
         // Non-living entities are checked against f_41583_ instead of a held item; any item other
         // than tacz:modern_kinetic_gun sends nothing.
-        if ((((boolean) ChamberClarityConfiguration.SHOW_INSPECT_INFO.get()) == true) && ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+        if (ChamberClarityConfiguration.SHOW_INSPECT_INFO.get() && ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                 .m_41720_()).toString().equals("tacz:modern_kinetic_gun")) {
             // these guns don't count an extra round in the barrel
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId").equals("tacz:db_short")
